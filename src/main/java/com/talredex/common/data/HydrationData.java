@@ -1,0 +1,4 @@
+package com.talredex.common.data;
+
+public record HydrationData(int level) {
+}
